@@ -1,0 +1,7 @@
+package selbeTo;
+
+/**
+ * Marker type with no methods, passed on to menu constructors.
+ */
+public interface Platform {
+}

@@ -1,0 +1,7 @@
+package selbeTo;
+
+/**
+ * Marker type with no methods for a score board.
+ */
+public interface ScoreBoard {
+}
