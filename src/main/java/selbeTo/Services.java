@@ -1,0 +1,7 @@
+package selbeTo;
+
+/**
+ * Marker type with no methods for the services a menu is given.
+ */
+public interface Services {
+}
