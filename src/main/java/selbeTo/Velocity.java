@@ -36,10 +36,9 @@ public class Velocity
     {
         this.speed = speed;
         this.direction = direction;
-        // Java's % keeps the sign of the left operand, so -30 stays -30 here rather than becoming
-        // 330. A negative direction then fails inside setDxDy. Positive inputs are reduced: 400
+        // Math.floorMod keeps the direction in 0 to 359 for any int: -30 becomes 330 and 400
         // becomes 40.
-        this.direction %= 360;
+        this.direction = Math.floorMod(this.direction, 360);
 
         //Sets the dx and dy based on the inputted direction
         setDxDy();
@@ -64,10 +63,8 @@ public class Velocity
      */
     public void setDirection(int direction)
     {
-        // Unlike the constructor, no % 360 is applied here. Values from 360 to 719 still work
-        // through the single wrap in sine and cosine, but are stored unreduced, so getDirection
-        // returns them as given.
-        this.direction = direction;
+        // As in the constructor, the direction is kept in 0 to 359: 800 becomes 80.
+        this.direction = Math.floorMod(direction, 360);
 
         //Sets the dx and dy based on the direction
         setDxDy();
@@ -694,13 +691,8 @@ public class Velocity
         values[358] = -34899;
         values[359] = -17452;
         
-        // Only a single wrap is applied, so the accepted input is 0 to 719. For example, 360 maps
-        // to 0 and 450 maps to 90. A negative value, or one of 720 or more, throws
-        // ArrayIndexOutOfBoundsException at the lookup.
-        if( degrees >= 360 )
-        {
-            degrees -= 360;
-        }
+        // Any int is wrapped into 0 to 359. For example, 450 maps to 90 and -30 maps to 330.
+        degrees = Math.floorMod(degrees, 360);
         
         // The result is always between -1000000 and 1000000.
         return values[degrees];
@@ -1083,12 +1075,8 @@ public class Velocity
         values[358] = 999390;
         values[359] = 999847;
         
-        // The same single wrap as in sine applies here. Inputs outside 0 to 719 throw
-        // ArrayIndexOutOfBoundsException.
-        if( degrees >= 360 )
-        {
-            degrees -= 360;
-        }
+        // The same wrap into 0 to 359 as in sine applies here.
+        degrees = Math.floorMod(degrees, 360);
         
         return values[degrees];
     }
