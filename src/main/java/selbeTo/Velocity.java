@@ -35,10 +35,9 @@ public class Velocity
     public Velocity(int speed, int direction)
     {
         this.speed = speed;
-        this.direction = direction;
         // Math.floorMod keeps the direction in 0 to 359 for any int: -30 becomes 330 and 400
         // becomes 40.
-        this.direction = Math.floorMod(this.direction, 360);
+        this.direction = Math.floorMod(direction, 360);
 
         //Sets the dx and dy based on the inputted direction
         setDxDy();
