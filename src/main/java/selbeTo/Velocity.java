@@ -691,7 +691,7 @@ public class Velocity
         values[359] = -17452;
         
         // Any int is wrapped into 0 to 359. For example, 450 maps to 90 and -30 maps to 330.
-        degrees = Math.floorMod(degrees, 360);
+        degrees = Math.floorMod(degrees, LENGTH);
         
         // The result is always between -1000000 and 1000000.
         return values[degrees];
@@ -1075,7 +1075,7 @@ public class Velocity
         values[359] = 999847;
         
         // The same wrap into 0 to 359 as in sine applies here.
-        degrees = Math.floorMod(degrees, 360);
+        degrees = Math.floorMod(degrees, LENGTH);
         
         return values[degrees];
     }
